@@ -32,7 +32,7 @@ public class AdjustVolumeActivity extends g3 {
 
         // Passed as the adjust direction, not a volume level: 0 is AudioManager.ADJUST_SAME, so
         // the panel shows and the level stays as it is.
-        int minVolume = 0;
+        int direction = 0;
 
         // ADJUST_TOGGLE_MUTE (101) exists only from API 23, so older versions always just show the
         // panel.
@@ -41,17 +41,17 @@ public class AdjustVolumeActivity extends g3 {
                 boolean muteDefault = ((Resources) settings.c).getBoolean(R.bool.pref_toggle_mute_default);
                 if (((SharedPreferences) settings.d).getBoolean("pref_toggle_mute", muteDefault)) {
                     // 101 toggles mute on the stream
-                    minVolume = 101;
+                    direction = 101;
                 }
             } else if (itemType == AudioManager.STREAM_RING) {
                 boolean silentDefault = ((Resources) settings.c).getBoolean(R.bool.pref_toggle_silent_default);
                 if (((SharedPreferences) settings.d).getBoolean("pref_toggle_silent", silentDefault)) {
-                    minVolume = 101;
+                    direction = 101;
                 }
             }
         }
 
-        am.adjustStreamVolume(itemType, minVolume, AudioManager.FLAG_SHOW_UI);
+        am.adjustStreamVolume(itemType, direction, AudioManager.FLAG_SHOW_UI);
 
         // Closes right away; only the system volume panel stays visible.
         finish();
