@@ -32,7 +32,7 @@ public class AdjustVolumeActivity extends g3 {
 
         // Passed as the adjust direction, not a volume level: 0 is AudioManager.ADJUST_SAME, so
         // the panel shows and the level stays as it is.
-        int direction = 0;
+        int direction = AudioManager.ADJUST_SAME;
 
         // ADJUST_TOGGLE_MUTE (101) exists only from API 23, so older versions always just show the
         // panel.
@@ -41,12 +41,12 @@ public class AdjustVolumeActivity extends g3 {
                 boolean muteDefault = ((Resources) settings.c).getBoolean(R.bool.pref_toggle_mute_default);
                 if (((SharedPreferences) settings.d).getBoolean("pref_toggle_mute", muteDefault)) {
                     // 101 toggles mute on the stream
-                    direction = 101;
+                    direction = AudioManager.ADJUST_TOGGLE_MUTE;
                 }
             } else if (itemType == AudioManager.STREAM_RING) {
                 boolean silentDefault = ((Resources) settings.c).getBoolean(R.bool.pref_toggle_silent_default);
                 if (((SharedPreferences) settings.d).getBoolean("pref_toggle_silent", silentDefault)) {
-                    direction = 101;
+                    direction = AudioManager.ADJUST_TOGGLE_MUTE;
                 }
             }
         }
